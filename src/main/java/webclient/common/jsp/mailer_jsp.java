@@ -51,6 +51,20 @@ public class mailer_jsp extends HttpJspBase {
   private TagHandlerPool _jspx_tagPool_mt_error_id = new TagHandlerPool();
   private TagHandlerPool _jspx_tagPool_c_redirect_url = new TagHandlerPool();
 
+  public void _jspInit() {
+    _jspx_tagPool_c_out_value_default = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_mt_mail = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_mt_server = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_c_out_value = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_mt_setrecipient_type = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_mt_from = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_mt_subject = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_mt_message_type = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_mt_send = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_mt_error_id = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_c_redirect_url = TagHandlerPool.getTagHandlerPool(getServletConfig());
+  }
+
   public void _jspDestroy() {
     _jspx_tagPool_c_out_value_default.release();
     _jspx_tagPool_mt_mail.release();

@@ -1,0 +1,91 @@
+package webclient.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static webclient.common.WebClientServer.MAIL;
+import static webclient.common.WebClientServer.post;
+import static webclient.common.WebClientServer.send;
+
+import java.net.ServerSocket;
+import java.net.http.HttpResponse;
+
+import javax.mail.internet.MimeMessage;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** The feedback mail page, sending to GreenMail. */
+public class MailerTest {
+
+  private static final String FORM = "title=Nice+header&comment=Tabs+work&rate=Good&pageURI=http://localhost/x";
+
+  @Before
+  public void emptyMailboxes() throws Exception {
+    MAIL.purgeEmailFromAllMailboxes();
+  }
+
+  private static HttpResponse<String> feedback(String from) throws Exception {
+    return send(post("/webclient/common/jsp/mailer.jsp", "from=" + from + "&" + FORM).header("User-Agent", "TestBrowser/1.0"));
+  }
+
+  private static void assertSent(HttpResponse<String> response, String from) throws Exception {
+    assertEquals(302, response.statusCode());
+    assertTrue(response.headers().firstValue("Location").get().matches(".*/feedbackThanks\\.do(;jsessionid=\\w+)?"));
+    assertTrue(response.headers().allValues("Set-Cookie").contains("feedbackFromAddress=" + from));
+    MimeMessage[] received = MAIL.getReceivedMessages();
+    assertEquals(2, received.length);
+    assertEquals(1, inboxSize("feedback@localhost"));
+    assertEquals(1, inboxSize(from));
+    MimeMessage mail = received[0];
+    assertEquals(from, mail.getFrom()[0].toString());
+    assertEquals("Nice header", mail.getSubject());
+    assertTrue(mail.getContentType().startsWith("text/html"));
+    String body = (String) mail.getContent();
+    assertTrue(body.contains("Page URL : http://localhost/x<br>"));
+    assertTrue(body.contains("Browser Details  : TestBrowser/1.0<br>"));
+    assertTrue(body.contains("Rating   : Good<br>"));
+    assertTrue(body.contains("Comment  : <br>Tabs work<br>"));
+  }
+
+  private static int inboxSize(String address) throws Exception {
+    return MAIL.getManagers().getImapHostManager().getInbox(MAIL.getUserManager().getUserByEmail(address)).getMessageCount();
+  }
+
+  private static void assertErrorShown(HttpResponse<String> response, String error) {
+    assertEquals(200, response.statusCode());
+    assertFalse(response.headers().firstValue("Location").isPresent());
+    assertTrue(response.body().contains("The following errors occured"));
+    assertTrue(response.body().contains(error));
+    assertEquals(0, MAIL.getReceivedMessages().length);
+  }
+
+  @Test
+  public void feedbackIsMailedToTheFeedbackAddressAndTheSender() throws Exception {
+    assertSent(feedback("jo@example.com"), "jo@example.com");
+  }
+
+  @Test
+  public void badSenderShowsTheErrorsAndAGoodSendAfterItWorks() throws Exception {
+    HttpResponse<String> response = feedback("nobody");
+    assertErrorShown(response, "Invalid sender address: Missing final '@domain'");
+    assertTrue(response.body().contains("Invalid recipient address: Missing final '@domain'"));
+    assertErrorShown(feedback(""), "Invalid sender address: Illegal address");
+    assertSent(feedback("ann@example.org"), "ann@example.org");
+  }
+
+  @Test
+  public void unreachableMailServerShowsTheError() throws Exception {
+    String port = System.getProperty("mail.smtp.port");
+    int closedPort;
+    try (ServerSocket closed = new ServerSocket(0)) {
+      closedPort = closed.getLocalPort();
+    }
+    System.setProperty("mail.smtp.port", String.valueOf(closedPort));
+    try {
+      assertErrorShown(feedback("jo@example.com"), "The mail could not be sent: Couldn't connect to host, port: localhost, " + closedPort + ";");
+    } finally {
+      System.setProperty("mail.smtp.port", port);
+    }
+  }
+}
