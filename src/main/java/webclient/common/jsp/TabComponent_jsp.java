@@ -238,8 +238,7 @@ out.write("}\n\n");
       out.write("\t        ");
       out.write("<td width=\"125\" rowspan=\"2\" valign=top>");
       out.write("<img src=\"/webclient/common/images/");
-      // There is no default here, unlike the stylesheet link. With no selectedskin the path comes
-      // out as /webclient/common/images//logo1.gif.
+      // The logo follows the same skin as the stylesheet link: selectedskin, else defaultSkin.
       if (_jspx_meth_c_out_1(pageContext))
         return;
       out.write("/logo1.gif\">");
@@ -414,14 +413,15 @@ out.write("}\n\n");
   private boolean _jspx_meth_c_out_1(PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value_default.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
     _jspx_th_c_out_1.setPageContext(pageContext);
     _jspx_th_c_out_1.setParent(null);
     _jspx_th_c_out_1.setValue("${selectedskin}");
+    _jspx_th_c_out_1.setDefault("${initParam.defaultSkin}");
     int _jspx_eval_c_out_1 = _jspx_th_c_out_1.doStartTag();
     if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_1);
+    _jspx_tagPool_c_out_value_default.reuse(_jspx_th_c_out_1);
     return false;
   }
 
