@@ -32,7 +32,7 @@ public class MailerTest {
   private static void assertSent(HttpResponse<String> response, String from) throws Exception {
     assertEquals(302, response.statusCode());
     assertTrue(response.headers().firstValue("Location").get().matches(".*/feedbackThanks\\.do(;jsessionid=\\w+)?"));
-    assertTrue(response.headers().allValues("Set-Cookie").contains("feedbackFromAddress=" + from));
+    assertTrue(response.headers().allValues("Set-Cookie").contains("feedbackFromAddress=" + from + "; Path=/"));
     MimeMessage[] received = MAIL.getReceivedMessages();
     assertEquals(2, received.length);
     assertEquals(1, inboxSize("feedback@localhost"));

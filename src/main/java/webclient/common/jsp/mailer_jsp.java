@@ -148,8 +148,10 @@ public class mailer_jsp extends HttpJspBase {
           if (_jspx_meth_mt_setrecipient_0(_jspx_th_mt_mail_0, pageContext))
             return;
           out.write("\n\n\n");
-          // remember the sender address in a cookie
-          response.addCookie(new Cookie("feedbackFromAddress",((javax.servlet.http.HttpServletRequest)pageContext.getRequest()).getParameter("from")));
+          // remember the sender address in a cookie, site-wide: the popup at /instantFeedback.do reads it
+          Cookie fromCookie = new Cookie("feedbackFromAddress",((javax.servlet.http.HttpServletRequest)pageContext.getRequest()).getParameter("from"));
+          fromCookie.setPath("/");
+          response.addCookie(fromCookie);
           out.write("\n\n    ");
           if (_jspx_meth_mt_from_0(_jspx_th_mt_mail_0, pageContext))
             return;
