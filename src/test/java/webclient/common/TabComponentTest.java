@@ -22,8 +22,9 @@ public class TabComponentTest {
 
   @Test
   public void selectedTabIsALabelAndTheOthersLinkBackWithTheirView() throws Exception {
+    String page = null;
     for (String[] tab : new String[][] {{"home", "Home"}, {"fault", "Fault"}}) {
-      String page = header(tab[0]);
+      page = header(tab[0]);
       assertTrue(page.contains("<span class=\"tabTextSel\">" + tab[1] + "</span>"));
       assertFalse(page.contains("?selectedTab=" + tab[0] + "&"));
       assertTrue(page.contains("<link href=\"/webclient/common/css/blue.css\""));
@@ -33,7 +34,7 @@ public class TabComponentTest {
       assertFalse(page.contains("???"));
       assertTrue(page.contains("feedbackWindow('" + BASE + "/?parameters=%5bselectedTab%3d" + tab[0] + "%5d')"));
     }
-    String page = header("fault");
+    // the page with the fault tab selected links the other two
     assertTrue(page.contains("?selectedTab=home&amp;viewId=homeView&amp;displayName=Home+view' class=\"tabTextUnsel\" nowrap>Home</a>"));
     assertTrue(page.contains("?selectedTab=config&amp;viewId=configView&amp;displayName=Configuration+view' class=\"tabTextUnsel\" nowrap>Configuration</a>"));
   }
