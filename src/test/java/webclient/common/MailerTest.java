@@ -7,7 +7,13 @@ import static webclient.common.WebClientServer.MAIL;
 import static webclient.common.WebClientServer.post;
 import static webclient.common.WebClientServer.send;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.http.HttpResponse;
 
 import javax.mail.internet.MimeMessage;
@@ -68,8 +74,8 @@ public class MailerTest {
   @Test
   public void badSenderShowsTheErrorsAndAGoodSendAfterItWorks() throws Exception {
     HttpResponse<String> response = feedback("nobody");
-    assertErrorShown(response, "Invalid sender address: Missing final '@domain'");
-    assertTrue(response.body().contains("Invalid recipient address: Missing final '@domain'"));
+    assertErrorShown(response, "Invalid sender address: Missing final &#039;@domain&#039;");
+    assertTrue(response.body().contains("Invalid recipient address: Missing final &#039;@domain&#039;"));
     assertErrorShown(feedback(""), "Invalid sender address: Illegal address");
     assertSent(feedback("ann@example.org"), "ann@example.org");
   }
@@ -83,9 +89,37 @@ public class MailerTest {
     }
     System.setProperty("mail.smtp.port", String.valueOf(closedPort));
     try {
-      assertErrorShown(feedback("jo@example.com"), "The mail could not be sent: Couldn't connect to host, port: localhost, " + closedPort + ";");
+      assertErrorShown(feedback("jo@example.com"), "The mail could not be sent: Couldn&#039;t connect to host, port: localhost, " + closedPort + ";");
     } finally {
       System.setProperty("mail.smtp.port", port);
+    }
+  }
+
+  @Test
+  public void refusedSenderShowsTheServersAnswerAsText() throws Exception {
+    String port = System.getProperty("mail.smtp.port");
+    try (ServerSocket refusing = new ServerSocket(0)) {
+      new Thread(() -> refuseTheSender(refusing)).start();
+      System.setProperty("mail.smtp.port", String.valueOf(refusing.getLocalPort()));
+      assertErrorShown(feedback("jo@example.com"), "553 5.7.1 &lt;jo@example.com&gt;: Sender address rejected");
+    } finally {
+      System.setProperty("mail.smtp.port", port);
+    }
+  }
+
+  /** One SMTP session that, as a real server does, refuses the sender and names it in its answer. */
+  private static void refuseTheSender(ServerSocket server) {
+    try (Socket client = server.accept();
+        BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), "US-ASCII"));
+        Writer out = new OutputStreamWriter(client.getOutputStream(), "US-ASCII")) {
+      out.write("220 ready\r\n");
+      out.flush();
+      for (String line; (line = in.readLine()) != null && !line.startsWith("QUIT"); ) {
+        out.write(line.startsWith("MAIL FROM:") ? "553 5.7.1 " + line.substring(10) + ": Sender address rejected\r\n" : "250 OK\r\n");
+        out.flush();
+      }
+    } catch (IOException e) {
+      throw new RuntimeException(e);
     }
   }
 }

@@ -206,7 +206,7 @@ public class mailer_jsp extends HttpJspBase {
                 err = (ErrorTag) pageContext.findAttribute("err");
                 do {
                   out.write(" \n    ");
-                  out.print(JspRuntimeLibrary.toString(JspRuntimeLibrary.handleGetProperty(pageContext.findAttribute("err"), "error")));
+                  out.print(org.apache.taglibs.standard.tag.common.core.Util.escapeXml(JspRuntimeLibrary.toString(JspRuntimeLibrary.handleGetProperty(pageContext.findAttribute("err"), "error"))));
                   out.write("<br>");
                   int evalDoAfterBody = _jspx_th_mt_error_0.doAfterBody();
                   err = (ErrorTag) pageContext.findAttribute("err");
