@@ -38,4 +38,11 @@ public class TabComponentTest {
     assertTrue(page.contains("?selectedTab=home&amp;viewId=homeView&amp;displayName=Home+view' class=\"tabTextUnsel\" nowrap>Home</a>"));
     assertTrue(page.contains("?selectedTab=config&amp;viewId=configView&amp;displayName=Configuration+view' class=\"tabTextUnsel\" nowrap>Configuration</a>"));
   }
+
+  @Test
+  public void quoteInThePageUrlStaysInsideTheFeedbackScriptString() throws Exception {
+    HttpResponse<String> response = send(get("/;view=o'neil"));
+    assertEquals(200, response.statusCode());
+    assertTrue(response.body().contains("feedbackWindow('" + BASE + "/;view=o\\&#039;neil?parameters=%5b%5d')"));
+  }
 }

@@ -893,8 +893,8 @@ out.write("}\n\n");
   }
 
   /**
-   * The URL is escaped before it goes into a single-quoted JavaScript argument inside onClick.
-   * This keeps quotes in the request URL from ending the attribute.
+   * The URL goes into a single-quoted JavaScript argument inside onClick. A backslash or quote in
+   * it is escaped for that string first, then c:out escapes it for the attribute.
    */
   private boolean _jspx_meth_c_out_5(Tag _jspx_th_c_if_0, PageContext pageContext)
           throws Throwable {
@@ -902,6 +902,7 @@ out.write("}\n\n");
     OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
     _jspx_th_c_out_5.setPageContext(pageContext);
     _jspx_th_c_out_5.setParent((Tag) _jspx_th_c_if_0);
+    pageContext.setAttribute("requestedURL", ((String) pageContext.getAttribute("requestedURL")).replace("\\", "\\\\").replace("'", "\\'"));
     _jspx_th_c_out_5.setValue("${requestedURL}");
     int _jspx_eval_c_out_5 = _jspx_th_c_out_5.doStartTag();
     if (_jspx_th_c_out_5.doEndTag() == Tag.SKIP_PAGE)
