@@ -195,7 +195,10 @@ out.write("}\n\n");
 out.write("var ifWindow = null;\n\n");
 out.write("function feedbackWindow(pageURI)\n");
 out.write("{\n");
-out.write("    ifWindow = null;\n");
+// An open popup that still shows the form is brought forward; one closed some other way, or now
+// showing the thanks or error page, is opened anew.
+out.write("    if(ifWindow != null && (ifWindow.closed || !ifWindow.document.feedbackform))\n");
+out.write("        ifWindow = null;\n");
 out.write("    if(eval(ifWindow))\n");
 out.write("    {\n");
 out.write("        ifWindow.focus();\n");
