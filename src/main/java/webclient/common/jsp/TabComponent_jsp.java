@@ -283,7 +283,7 @@ out.write("}\n\n");
     _jspx_th_c_forEach_0.setItems("${Tabs}");
     _jspx_th_c_forEach_0.setVarStatus("loopstatus");
     // Counts the bodies pushed on behalf of this loop; the catch below pops exactly that many.
-    int _jspx_push_body_count_c_forEach_0 = 0;
+    int[] _jspx_push_body_count_c_forEach_0 = new int[] { 0 };
     try {
         int _jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0.doStartTag();
         if (_jspx_eval_c_forEach_0 != Tag.SKIP_BODY) {
@@ -308,7 +308,7 @@ out.write("}\n\n");
     } catch (Throwable _jspx_exception) {
         // Pop every body pushed for this loop before handing the throwable to doCatch. Otherwise
         // out would keep writing into a nested body buffer.
-        while (_jspx_push_body_count_c_forEach_0-- > 0)
+        while (_jspx_push_body_count_c_forEach_0[0]-- > 0)
 			out = pageContext.popBody();
         _jspx_th_c_forEach_0.doCatch(_jspx_exception);
     } finally {
@@ -500,7 +500,7 @@ out.write("}\n\n");
    * Exactly one branch renders per tab. The when and otherwise handlers get this tag as parent
    * because they need an enclosing choose to decide whether a branch has already been taken.
    */
-  private boolean _jspx_meth_c_choose_0(Tag _jspx_th_c_forEach_0, PageContext pageContext, int _jspx_push_body_count_c_forEach_0)
+  private boolean _jspx_meth_c_choose_0(Tag _jspx_th_c_forEach_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagPool_c_choose.get(chooseTagClass == null ? (chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
@@ -530,7 +530,7 @@ out.write("}\n\n");
     return false;
   }
 
-  private boolean _jspx_meth_c_when_0(Tag _jspx_th_c_choose_0, PageContext pageContext, int _jspx_push_body_count_c_forEach_0)
+  private boolean _jspx_meth_c_when_0(Tag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
@@ -570,7 +570,7 @@ out.write("}\n\n");
     return false;
   }
 
-  private boolean _jspx_meth_c_out_2(Tag _jspx_th_c_when_0, PageContext pageContext, int _jspx_push_body_count_c_forEach_0)
+  private boolean _jspx_meth_c_out_2(Tag _jspx_th_c_when_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
@@ -585,7 +585,7 @@ out.write("}\n\n");
     return false;
   }
 
-  private boolean _jspx_meth_c_otherwise_0(Tag _jspx_th_c_choose_0, PageContext pageContext, int _jspx_push_body_count_c_forEach_0)
+  private boolean _jspx_meth_c_otherwise_0(Tag _jspx_th_c_choose_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(otherwiseTagClass == null ? (otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
@@ -636,7 +636,7 @@ out.write("}\n\n");
    * and displayName "A B" gives /x.do?selectedTab=n1&viewId=v&displayName=A+B. In a non-root
    * context the context path is prefixed.
    */
-  private boolean _jspx_meth_c_url_0(Tag _jspx_th_c_otherwise_0, PageContext pageContext, int _jspx_push_body_count_c_forEach_0)
+  private boolean _jspx_meth_c_url_0(Tag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     UrlTag _jspx_th_c_url_0 = (UrlTag) _jspx_tagPool_c_url_var_value.get(urlTagClass == null ? (urlTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.UrlTag")) : urlTagClass);
@@ -650,7 +650,7 @@ out.write("}\n\n");
     if (_jspx_eval_c_url_0 != Tag.SKIP_BODY) {
         if (_jspx_eval_c_url_0 != BodyTag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
-            _jspx_push_body_count_c_forEach_0++;
+            _jspx_push_body_count_c_forEach_0[0]++;
             ((BodyTag) _jspx_th_c_url_0).setBodyContent((BodyContent) out);
             ((BodyTag) _jspx_th_c_url_0).doInitBody();
         }
@@ -676,7 +676,7 @@ out.write("}\n\n");
         if (_jspx_eval_c_url_0 != BodyTag.EVAL_BODY_INCLUDE)
             out = pageContext.popBody();
         // The count decrement pairs with the increment made when a body buffer is pushed.
-        _jspx_push_body_count_c_forEach_0--;
+        _jspx_push_body_count_c_forEach_0[0]--;
     }
     if (_jspx_th_c_url_0.doEndTag() == Tag.SKIP_PAGE)
         return true;
@@ -684,7 +684,7 @@ out.write("}\n\n");
     return false;
   }
 
-  private boolean _jspx_meth_c_param_0(Tag _jspx_th_c_url_0, PageContext pageContext, int _jspx_push_body_count_c_forEach_0)
+  private boolean _jspx_meth_c_param_0(Tag _jspx_th_c_url_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     org.apache.taglibs.standard.tag.el.core.ParamTag _jspx_th_c_param_0 = (org.apache.taglibs.standard.tag.el.core.ParamTag) _jspx_tagPool_c_param_value_name.get(coreParamTagClass == null ? (coreParamTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.ParamTag")) : coreParamTagClass);
@@ -699,7 +699,7 @@ out.write("}\n\n");
     return false;
   }
 
-  private boolean _jspx_meth_c_param_1(Tag _jspx_th_c_url_0, PageContext pageContext, int _jspx_push_body_count_c_forEach_0)
+  private boolean _jspx_meth_c_param_1(Tag _jspx_th_c_url_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     org.apache.taglibs.standard.tag.el.core.ParamTag _jspx_th_c_param_1 = (org.apache.taglibs.standard.tag.el.core.ParamTag) _jspx_tagPool_c_param_value_name.get(coreParamTagClass == null ? (coreParamTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.ParamTag")) : coreParamTagClass);
@@ -714,7 +714,7 @@ out.write("}\n\n");
     return false;
   }
 
-  private boolean _jspx_meth_c_param_2(Tag _jspx_th_c_url_0, PageContext pageContext, int _jspx_push_body_count_c_forEach_0)
+  private boolean _jspx_meth_c_param_2(Tag _jspx_th_c_url_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     org.apache.taglibs.standard.tag.el.core.ParamTag _jspx_th_c_param_2 = (org.apache.taglibs.standard.tag.el.core.ParamTag) _jspx_tagPool_c_param_value_name.get(coreParamTagClass == null ? (coreParamTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.ParamTag")) : coreParamTagClass);
@@ -733,7 +733,7 @@ out.write("}\n\n");
    * c:out escapes XML characters, so an & between URL parameters is written as &amp; inside the
    * href; browsers decode it back when following the link.
    */
-  private boolean _jspx_meth_c_out_3(Tag _jspx_th_c_otherwise_0, PageContext pageContext, int _jspx_push_body_count_c_forEach_0)
+  private boolean _jspx_meth_c_out_3(Tag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
@@ -747,7 +747,7 @@ out.write("}\n\n");
     return false;
   }
 
-  private boolean _jspx_meth_c_out_4(Tag _jspx_th_c_otherwise_0, PageContext pageContext, int _jspx_push_body_count_c_forEach_0)
+  private boolean _jspx_meth_c_out_4(Tag _jspx_th_c_otherwise_0, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0)
           throws Throwable {
     JspWriter out = pageContext.getOut();
     OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
