@@ -445,8 +445,8 @@ out.write("}\n\n");
         // matching pop below uses the same test.
         if (_jspx_eval_fmt_message_0 != BodyTag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
-            ((BodyTag) _jspx_th_fmt_message_0).setBodyContent((BodyContent) out);
-            ((BodyTag) _jspx_th_fmt_message_0).doInitBody();
+            _jspx_th_fmt_message_0.setBodyContent((BodyContent) out);
+            _jspx_th_fmt_message_0.doInitBody();
         }
         do {
             if (_jspx_meth_fmt_param_0(_jspx_th_fmt_message_0, pageContext))
@@ -473,7 +473,7 @@ out.write("}\n\n");
     JspWriter out = pageContext.getOut();
     ParamTag _jspx_th_fmt_param_0 = (ParamTag) _jspx_tagPool_fmt_param_value.get(fmtParamTagClass == null ? (fmtParamTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.ParamTag")) : fmtParamTagClass);
     _jspx_th_fmt_param_0.setPageContext(pageContext);
-    _jspx_th_fmt_param_0.setParent((Tag) _jspx_th_fmt_message_0);
+    _jspx_th_fmt_param_0.setParent(_jspx_th_fmt_message_0);
     _jspx_th_fmt_param_0.setValue("${userName}");
     int _jspx_eval_fmt_param_0 = _jspx_th_fmt_param_0.doStartTag();
     if (_jspx_th_fmt_param_0.doEndTag() == Tag.SKIP_PAGE)
@@ -505,17 +505,17 @@ out.write("}\n\n");
     JspWriter out = pageContext.getOut();
     ChooseTag _jspx_th_c_choose_0 = (ChooseTag) _jspx_tagPool_c_choose.get(chooseTagClass == null ? (chooseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.ChooseTag")) : chooseTagClass);
     _jspx_th_c_choose_0.setPageContext(pageContext);
-    _jspx_th_c_choose_0.setParent((Tag) _jspx_th_c_forEach_0);
+    _jspx_th_c_choose_0.setParent(_jspx_th_c_forEach_0);
     int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
     if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
         do {
             out.write("\n");
             out.write("\t              ");
-            if (_jspx_meth_c_when_0((ChooseTag) _jspx_th_c_choose_0, (PageContext) pageContext, _jspx_push_body_count_c_forEach_0))
+            if (_jspx_meth_c_when_0(_jspx_th_c_choose_0, pageContext, _jspx_push_body_count_c_forEach_0))
                 return true;
             out.write("\n");
             out.write("\t                ");
-            if (_jspx_meth_c_otherwise_0((ChooseTag) _jspx_th_c_choose_0, (PageContext) pageContext, _jspx_push_body_count_c_forEach_0))
+            if (_jspx_meth_c_otherwise_0(_jspx_th_c_choose_0, pageContext, _jspx_push_body_count_c_forEach_0))
                 return true;
             out.write("\n");
             out.write("\t\t      ");
@@ -535,7 +535,7 @@ out.write("}\n\n");
     JspWriter out = pageContext.getOut();
     WhenTag _jspx_th_c_when_0 = (WhenTag) _jspx_tagPool_c_when_test.get(whenTagClass == null ? (whenTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.WhenTag")) : whenTagClass);
     _jspx_th_c_when_0.setPageContext(pageContext);
-    _jspx_th_c_when_0.setParent((Tag) _jspx_th_c_choose_0);
+    _jspx_th_c_when_0.setParent(_jspx_th_c_choose_0);
     // nodeId equal to selectedTab selects the plain, unlinked tab style. Every other tab becomes a
     // link.
     _jspx_th_c_when_0.setTest("${ nodeId == selectedTab }");
@@ -550,7 +550,7 @@ out.write("}\n\n");
             out.write("\t\t");
             out.write("<td class=\"tabSelectedBg\">");
             out.write("<span class=\"tabTextSel\">");
-            if (_jspx_meth_c_out_2((WhenTag) _jspx_th_c_when_0, (PageContext) pageContext, _jspx_push_body_count_c_forEach_0))
+            if (_jspx_meth_c_out_2(_jspx_th_c_when_0, pageContext, _jspx_push_body_count_c_forEach_0))
                 return true;
             out.write("</span>");
             out.write("</td>\n");
@@ -575,7 +575,7 @@ out.write("}\n\n");
     JspWriter out = pageContext.getOut();
     OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
     _jspx_th_c_out_2.setPageContext(pageContext);
-    _jspx_th_c_out_2.setParent((Tag) _jspx_th_c_when_0);
+    _jspx_th_c_out_2.setParent(_jspx_th_c_when_0);
     // The tab label is looked up in tabProps by nodeId; a missing key prints nothing.
     _jspx_th_c_out_2.setValue("${tabProps[nodeId]}");
     int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
@@ -590,7 +590,7 @@ out.write("}\n\n");
     JspWriter out = pageContext.getOut();
     OtherwiseTag _jspx_th_c_otherwise_0 = (OtherwiseTag) _jspx_tagPool_c_otherwise.get(otherwiseTagClass == null ? (otherwiseTagClass = loadClass("org.apache.taglibs.standard.tag.common.core.OtherwiseTag")) : otherwiseTagClass);
     _jspx_th_c_otherwise_0.setPageContext(pageContext);
-    _jspx_th_c_otherwise_0.setParent((Tag) _jspx_th_c_choose_0);
+    _jspx_th_c_otherwise_0.setParent(_jspx_th_c_choose_0);
     int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
     if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
         do {
@@ -602,15 +602,15 @@ out.write("}\n\n");
             out.write("\t\t");
             out.write("<td nowrap class=\"tabUnselectedBg\">\n\n");
             out.write("\t\t");
-            if (_jspx_meth_c_url_0((OtherwiseTag) _jspx_th_c_otherwise_0, (PageContext) pageContext, _jspx_push_body_count_c_forEach_0))
+            if (_jspx_meth_c_url_0(_jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_forEach_0))
                 return true;
             out.write("\n");
             out.write("\t\t\t  ");
             out.write("<a href='");
-            if (_jspx_meth_c_out_3((OtherwiseTag) _jspx_th_c_otherwise_0, (PageContext) pageContext, _jspx_push_body_count_c_forEach_0))
+            if (_jspx_meth_c_out_3(_jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_forEach_0))
                 return true;
             out.write("' class=\"tabTextUnsel\" nowrap>");
-            if (_jspx_meth_c_out_4((OtherwiseTag) _jspx_th_c_otherwise_0, (PageContext) pageContext, _jspx_push_body_count_c_forEach_0))
+            if (_jspx_meth_c_out_4(_jspx_th_c_otherwise_0, pageContext, _jspx_push_body_count_c_forEach_0))
                 return true;
             out.write("</a>\n");
             out.write("\t\t");
@@ -641,7 +641,7 @@ out.write("}\n\n");
     JspWriter out = pageContext.getOut();
     UrlTag _jspx_th_c_url_0 = (UrlTag) _jspx_tagPool_c_url_var_value.get(urlTagClass == null ? (urlTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.UrlTag")) : urlTagClass);
     _jspx_th_c_url_0.setPageContext(pageContext);
-    _jspx_th_c_url_0.setParent((Tag) _jspx_th_c_otherwise_0);
+    _jspx_th_c_url_0.setParent(_jspx_th_c_otherwise_0);
     _jspx_th_c_url_0.setVar("link");
     // The base URL for an unselected tab comes from tabIdVsselectedURL by nodeId. The params below
     // add which tab, view and name to open.
@@ -651,21 +651,21 @@ out.write("}\n\n");
         if (_jspx_eval_c_url_0 != BodyTag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
             _jspx_push_body_count_c_forEach_0[0]++;
-            ((BodyTag) _jspx_th_c_url_0).setBodyContent((BodyContent) out);
-            ((BodyTag) _jspx_th_c_url_0).doInitBody();
+            _jspx_th_c_url_0.setBodyContent((BodyContent) out);
+            _jspx_th_c_url_0.doInitBody();
         }
         do {
             out.write("\n");
             out.write("\t\t   ");
-            if (_jspx_meth_c_param_0((UrlTag) _jspx_th_c_url_0, (PageContext) pageContext, _jspx_push_body_count_c_forEach_0))
+            if (_jspx_meth_c_param_0(_jspx_th_c_url_0, pageContext, _jspx_push_body_count_c_forEach_0))
                 return true;
             out.write("\n");
             out.write("\t\t   ");
-            if (_jspx_meth_c_param_1((UrlTag) _jspx_th_c_url_0, (PageContext) pageContext, _jspx_push_body_count_c_forEach_0))
+            if (_jspx_meth_c_param_1(_jspx_th_c_url_0, pageContext, _jspx_push_body_count_c_forEach_0))
                 return true;
             out.write("\n");
             out.write("\t\t   ");
-            if (_jspx_meth_c_param_2((UrlTag) _jspx_th_c_url_0, (PageContext) pageContext, _jspx_push_body_count_c_forEach_0))
+            if (_jspx_meth_c_param_2(_jspx_th_c_url_0, pageContext, _jspx_push_body_count_c_forEach_0))
                 return true;
             out.write("\n");
             out.write("\t\t");
@@ -689,7 +689,7 @@ out.write("}\n\n");
     JspWriter out = pageContext.getOut();
     org.apache.taglibs.standard.tag.el.core.ParamTag _jspx_th_c_param_0 = (org.apache.taglibs.standard.tag.el.core.ParamTag) _jspx_tagPool_c_param_value_name.get(coreParamTagClass == null ? (coreParamTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.ParamTag")) : coreParamTagClass);
     _jspx_th_c_param_0.setPageContext(pageContext);
-    _jspx_th_c_param_0.setParent((Tag) _jspx_th_c_url_0);
+    _jspx_th_c_param_0.setParent(_jspx_th_c_url_0);
     _jspx_th_c_param_0.setName("selectedTab");
     _jspx_th_c_param_0.setValue("${nodeId}");
     int _jspx_eval_c_param_0 = _jspx_th_c_param_0.doStartTag();
@@ -704,7 +704,7 @@ out.write("}\n\n");
     JspWriter out = pageContext.getOut();
     org.apache.taglibs.standard.tag.el.core.ParamTag _jspx_th_c_param_1 = (org.apache.taglibs.standard.tag.el.core.ParamTag) _jspx_tagPool_c_param_value_name.get(coreParamTagClass == null ? (coreParamTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.ParamTag")) : coreParamTagClass);
     _jspx_th_c_param_1.setPageContext(pageContext);
-    _jspx_th_c_param_1.setParent((Tag) _jspx_th_c_url_0);
+    _jspx_th_c_param_1.setParent(_jspx_th_c_url_0);
     _jspx_th_c_param_1.setName("viewId");
     _jspx_th_c_param_1.setValue("${selectedIds[nodeId]}");
     int _jspx_eval_c_param_1 = _jspx_th_c_param_1.doStartTag();
@@ -719,7 +719,7 @@ out.write("}\n\n");
     JspWriter out = pageContext.getOut();
     org.apache.taglibs.standard.tag.el.core.ParamTag _jspx_th_c_param_2 = (org.apache.taglibs.standard.tag.el.core.ParamTag) _jspx_tagPool_c_param_value_name.get(coreParamTagClass == null ? (coreParamTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.ParamTag")) : coreParamTagClass);
     _jspx_th_c_param_2.setPageContext(pageContext);
-    _jspx_th_c_param_2.setParent((Tag) _jspx_th_c_url_0);
+    _jspx_th_c_param_2.setParent(_jspx_th_c_url_0);
     _jspx_th_c_param_2.setName("displayName");
     _jspx_th_c_param_2.setValue("${tabIdVsselectedNames[nodeId]}");
     int _jspx_eval_c_param_2 = _jspx_th_c_param_2.doStartTag();
@@ -738,7 +738,7 @@ out.write("}\n\n");
     JspWriter out = pageContext.getOut();
     OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
     _jspx_th_c_out_3.setPageContext(pageContext);
-    _jspx_th_c_out_3.setParent((Tag) _jspx_th_c_otherwise_0);
+    _jspx_th_c_out_3.setParent(_jspx_th_c_otherwise_0);
     _jspx_th_c_out_3.setValue("${link}");
     int _jspx_eval_c_out_3 = _jspx_th_c_out_3.doStartTag();
     if (_jspx_th_c_out_3.doEndTag() == Tag.SKIP_PAGE)
@@ -752,7 +752,7 @@ out.write("}\n\n");
     JspWriter out = pageContext.getOut();
     OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
     _jspx_th_c_out_4.setPageContext(pageContext);
-    _jspx_th_c_out_4.setParent((Tag) _jspx_th_c_otherwise_0);
+    _jspx_th_c_out_4.setParent(_jspx_th_c_otherwise_0);
     _jspx_th_c_out_4.setValue("${tabProps[nodeId]}");
     int _jspx_eval_c_out_4 = _jspx_th_c_out_4.doStartTag();
     if (_jspx_th_c_out_4.doEndTag() == Tag.SKIP_PAGE)
@@ -817,12 +817,12 @@ out.write("}\n\n");
         do {
             out.write("\n");
             out.write("\t\t        ");
-            if (_jspx_meth_c_url_1((IfTag) _jspx_th_c_if_0, (PageContext) pageContext))
+            if (_jspx_meth_c_url_1(_jspx_th_c_if_0, pageContext))
                 return true;
             out.write("\n");
             out.write("\t\t        ");
             out.write("<a href=\"javascript:void(null)\" onClick=\"feedbackWindow('");
-            if (_jspx_meth_c_out_5((IfTag) _jspx_th_c_if_0, (PageContext) pageContext))
+            if (_jspx_meth_c_out_5(_jspx_th_c_if_0, pageContext))
                 return true;
             out.write("')\" class=\"textSmall\"> Feedback");
             out.write("</a> ");
@@ -845,7 +845,7 @@ out.write("}\n\n");
     JspWriter out = pageContext.getOut();
     UrlTag _jspx_th_c_url_1 = (UrlTag) _jspx_tagPool_c_url_var_value.get(urlTagClass == null ? (urlTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.UrlTag")) : urlTagClass);
     _jspx_th_c_url_1.setPageContext(pageContext);
-    _jspx_th_c_url_1.setParent((Tag) _jspx_th_c_if_0);
+    _jspx_th_c_url_1.setParent(_jspx_th_c_if_0);
     _jspx_th_c_url_1.setVar("requestedURL");
     // The URL is the request URL without its query string. The query string travels separately in
     // the parameters param, wrapped in brackets. For example, a query of a=1&b=2 is appended as
@@ -855,15 +855,15 @@ out.write("}\n\n");
     if (_jspx_eval_c_url_1 != Tag.SKIP_BODY) {
         if (_jspx_eval_c_url_1 != BodyTag.EVAL_BODY_INCLUDE) {
             out = pageContext.pushBody();
-            ((BodyTag) _jspx_th_c_url_1).setBodyContent((BodyContent) out);
-            ((BodyTag) _jspx_th_c_url_1).doInitBody();
+            _jspx_th_c_url_1.setBodyContent((BodyContent) out);
+            _jspx_th_c_url_1.doInitBody();
         }
         do {
             out.write("\n");
             out.write("\t\t        ");
             // The single param is appended URL-encoded to the request URL, and the result is
             // stored in requestedURL for c_out_5.
-            if (_jspx_meth_c_param_3((UrlTag) _jspx_th_c_url_1, (PageContext) pageContext))
+            if (_jspx_meth_c_param_3(_jspx_th_c_url_1, pageContext))
                 return true;
             out.write("\n");
             out.write("\t\t        ");
@@ -885,7 +885,7 @@ out.write("}\n\n");
     JspWriter out = pageContext.getOut();
     org.apache.taglibs.standard.tag.el.core.ParamTag _jspx_th_c_param_3 = (org.apache.taglibs.standard.tag.el.core.ParamTag) _jspx_tagPool_c_param_value_name.get(coreParamTagClass == null ? (coreParamTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.ParamTag")) : coreParamTagClass);
     _jspx_th_c_param_3.setPageContext(pageContext);
-    _jspx_th_c_param_3.setParent((Tag) _jspx_th_c_url_1);
+    _jspx_th_c_param_3.setParent(_jspx_th_c_url_1);
     _jspx_th_c_param_3.setName("parameters");
     _jspx_th_c_param_3.setValue("[${pageContext.request.queryString}]");
     int _jspx_eval_c_param_3 = _jspx_th_c_param_3.doStartTag();
@@ -904,7 +904,7 @@ out.write("}\n\n");
     JspWriter out = pageContext.getOut();
     OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
     _jspx_th_c_out_5.setPageContext(pageContext);
-    _jspx_th_c_out_5.setParent((Tag) _jspx_th_c_if_0);
+    _jspx_th_c_out_5.setParent(_jspx_th_c_if_0);
     pageContext.setAttribute("requestedURL", ((String) pageContext.getAttribute("requestedURL")).replace("\\", "\\\\").replace("'", "\\'"));
     _jspx_th_c_out_5.setValue("${requestedURL}");
     int _jspx_eval_c_out_5 = _jspx_th_c_out_5.doStartTag();

@@ -149,7 +149,7 @@ public class mailer_jsp extends HttpJspBase {
             return;
           out.write("\n\n\n");
           // remember the sender address in a cookie, site-wide: the popup at /instantFeedback.do reads it
-          Cookie fromCookie = new Cookie("feedbackFromAddress",((javax.servlet.http.HttpServletRequest)pageContext.getRequest()).getParameter("from"));
+          Cookie fromCookie = new Cookie("feedbackFromAddress",pageContext.getRequest().getParameter("from"));
           fromCookie.setPath("/");
           response.addCookie(fromCookie);
           out.write("\n\n    ");
@@ -331,7 +331,7 @@ public class mailer_jsp extends HttpJspBase {
           //  c:out
           OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass==null?(outTagClass=classForName("org.apache.taglibs.standard.tag.el.core.OutTag")):outTagClass);
           _jspx_th_c_out_1.setPageContext(_jspx_page_context);
-          _jspx_th_c_out_1.setParent((Tag) _jspx_th_mt_server_0);
+          _jspx_th_c_out_1.setParent(_jspx_th_mt_server_0);
           _jspx_th_c_out_1.setValue("${initParam.mailServerName}");
           int _jspx_eval_c_out_1 = _jspx_th_c_out_1.doStartTag();
           if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE)
@@ -380,7 +380,7 @@ public class mailer_jsp extends HttpJspBase {
           //  c:out
           OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass==null?(outTagClass=classForName("org.apache.taglibs.standard.tag.el.core.OutTag")):outTagClass);
           _jspx_th_c_out_2.setPageContext(_jspx_page_context);
-          _jspx_th_c_out_2.setParent((Tag) _jspx_th_mt_setrecipient_0);
+          _jspx_th_c_out_2.setParent(_jspx_th_mt_setrecipient_0);
           _jspx_th_c_out_2.setValue("${initParam.instantFeedbackAddress}");
           int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
           if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE)
@@ -395,7 +395,7 @@ public class mailer_jsp extends HttpJspBase {
           //  c:out
           OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass==null?(outTagClass=classForName("org.apache.taglibs.standard.tag.el.core.OutTag")):outTagClass);
           _jspx_th_c_out_3.setPageContext(_jspx_page_context);
-          _jspx_th_c_out_3.setParent((Tag) _jspx_th_mt_setrecipient_0);
+          _jspx_th_c_out_3.setParent(_jspx_th_mt_setrecipient_0);
           _jspx_th_c_out_3.setValue("${param.from}");
           int _jspx_eval_c_out_3 = _jspx_th_c_out_3.doStartTag();
           if (_jspx_th_c_out_3.doEndTag() == Tag.SKIP_PAGE)
@@ -440,7 +440,7 @@ public class mailer_jsp extends HttpJspBase {
           //  c:out
           OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass==null?(outTagClass=classForName("org.apache.taglibs.standard.tag.el.core.OutTag")):outTagClass);
           _jspx_th_c_out_4.setPageContext(_jspx_page_context);
-          _jspx_th_c_out_4.setParent((Tag) _jspx_th_mt_from_0);
+          _jspx_th_c_out_4.setParent(_jspx_th_mt_from_0);
           _jspx_th_c_out_4.setValue("${param.from}");
           int _jspx_eval_c_out_4 = _jspx_th_c_out_4.doStartTag();
           if (_jspx_th_c_out_4.doEndTag() == Tag.SKIP_PAGE)
@@ -485,7 +485,7 @@ public class mailer_jsp extends HttpJspBase {
           //  c:out
           OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass==null?(outTagClass=classForName("org.apache.taglibs.standard.tag.el.core.OutTag")):outTagClass);
           _jspx_th_c_out_5.setPageContext(_jspx_page_context);
-          _jspx_th_c_out_5.setParent((Tag) _jspx_th_mt_subject_0);
+          _jspx_th_c_out_5.setParent(_jspx_th_mt_subject_0);
           _jspx_th_c_out_5.setValue("${param.title}");
           int _jspx_eval_c_out_5 = _jspx_th_c_out_5.doStartTag();
           if (_jspx_th_c_out_5.doEndTag() == Tag.SKIP_PAGE)
@@ -547,7 +547,7 @@ public class mailer_jsp extends HttpJspBase {
           //  c:out
           OutTag _jspx_th_c_out_6 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass==null?(outTagClass=classForName("org.apache.taglibs.standard.tag.el.core.OutTag")):outTagClass);
           _jspx_th_c_out_6.setPageContext(_jspx_page_context);
-          _jspx_th_c_out_6.setParent((Tag) _jspx_th_mt_message_0);
+          _jspx_th_c_out_6.setParent(_jspx_th_mt_message_0);
           _jspx_th_c_out_6.setValue("${param.pageURI}");
           int _jspx_eval_c_out_6 = _jspx_th_c_out_6.doStartTag();
           if (_jspx_th_c_out_6.doEndTag() == Tag.SKIP_PAGE)
@@ -562,7 +562,7 @@ public class mailer_jsp extends HttpJspBase {
           //  c:out
           OutTag _jspx_th_c_out_7 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass==null?(outTagClass=classForName("org.apache.taglibs.standard.tag.el.core.OutTag")):outTagClass);
           _jspx_th_c_out_7.setPageContext(_jspx_page_context);
-          _jspx_th_c_out_7.setParent((Tag) _jspx_th_mt_message_0);
+          _jspx_th_c_out_7.setParent(_jspx_th_mt_message_0);
           _jspx_th_c_out_7.setValue("${header['User-Agent']}");
           int _jspx_eval_c_out_7 = _jspx_th_c_out_7.doStartTag();
           if (_jspx_th_c_out_7.doEndTag() == Tag.SKIP_PAGE)
@@ -577,7 +577,7 @@ public class mailer_jsp extends HttpJspBase {
           //  c:out
           OutTag _jspx_th_c_out_8 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass==null?(outTagClass=classForName("org.apache.taglibs.standard.tag.el.core.OutTag")):outTagClass);
           _jspx_th_c_out_8.setPageContext(_jspx_page_context);
-          _jspx_th_c_out_8.setParent((Tag) _jspx_th_mt_message_0);
+          _jspx_th_c_out_8.setParent(_jspx_th_mt_message_0);
           _jspx_th_c_out_8.setValue("${param.rate}");
           int _jspx_eval_c_out_8 = _jspx_th_c_out_8.doStartTag();
           if (_jspx_th_c_out_8.doEndTag() == Tag.SKIP_PAGE)
@@ -592,7 +592,7 @@ public class mailer_jsp extends HttpJspBase {
           //  c:out
           OutTag _jspx_th_c_out_9 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass==null?(outTagClass=classForName("org.apache.taglibs.standard.tag.el.core.OutTag")):outTagClass);
           _jspx_th_c_out_9.setPageContext(_jspx_page_context);
-          _jspx_th_c_out_9.setParent((Tag) _jspx_th_mt_message_0);
+          _jspx_th_c_out_9.setParent(_jspx_th_mt_message_0);
           _jspx_th_c_out_9.setValue("${param.comment}");
           int _jspx_eval_c_out_9 = _jspx_th_c_out_9.doStartTag();
           if (_jspx_th_c_out_9.doEndTag() == Tag.SKIP_PAGE)
