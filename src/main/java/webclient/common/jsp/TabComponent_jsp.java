@@ -406,7 +406,7 @@ out.write("}\n\n");
     _jspx_th_c_out_0.setParent(null);
     _jspx_th_c_out_0.setValue("${selectedskin}");
     _jspx_th_c_out_0.setDefault("${initParam.defaultSkin}");
-    int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
+    _jspx_th_c_out_0.doStartTag();
     if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_c_out_value_default.reuse(_jspx_th_c_out_0);
@@ -421,7 +421,7 @@ out.write("}\n\n");
     _jspx_th_c_out_1.setParent(null);
     _jspx_th_c_out_1.setValue("${selectedskin}");
     _jspx_th_c_out_1.setDefault("${initParam.defaultSkin}");
-    int _jspx_eval_c_out_1 = _jspx_th_c_out_1.doStartTag();
+    _jspx_th_c_out_1.doStartTag();
     if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_c_out_value_default.reuse(_jspx_th_c_out_1);
@@ -475,7 +475,7 @@ out.write("}\n\n");
     _jspx_th_fmt_param_0.setPageContext(pageContext);
     _jspx_th_fmt_param_0.setParent(_jspx_th_fmt_message_0);
     _jspx_th_fmt_param_0.setValue("${userName}");
-    int _jspx_eval_fmt_param_0 = _jspx_th_fmt_param_0.doStartTag();
+    _jspx_th_fmt_param_0.doStartTag();
     if (_jspx_th_fmt_param_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_fmt_param_value.reuse(_jspx_th_fmt_param_0);
@@ -489,7 +489,7 @@ out.write("}\n\n");
     _jspx_th_fmt_message_1.setPageContext(pageContext);
     _jspx_th_fmt_message_1.setParent(null);
     _jspx_th_fmt_message_1.setKey("webclient.logout.link.name");
-    int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
+    _jspx_th_fmt_message_1.doStartTag();
     if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_1);
@@ -578,7 +578,7 @@ out.write("}\n\n");
     _jspx_th_c_out_2.setParent(_jspx_th_c_when_0);
     // The tab label is looked up in tabProps by nodeId; a missing key prints nothing.
     _jspx_th_c_out_2.setValue("${tabProps[nodeId]}");
-    int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
+    _jspx_th_c_out_2.doStartTag();
     if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_2);
@@ -692,7 +692,7 @@ out.write("}\n\n");
     _jspx_th_c_param_0.setParent(_jspx_th_c_url_0);
     _jspx_th_c_param_0.setName("selectedTab");
     _jspx_th_c_param_0.setValue("${nodeId}");
-    int _jspx_eval_c_param_0 = _jspx_th_c_param_0.doStartTag();
+    _jspx_th_c_param_0.doStartTag();
     if (_jspx_th_c_param_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_c_param_value_name.reuse(_jspx_th_c_param_0);
@@ -707,7 +707,7 @@ out.write("}\n\n");
     _jspx_th_c_param_1.setParent(_jspx_th_c_url_0);
     _jspx_th_c_param_1.setName("viewId");
     _jspx_th_c_param_1.setValue("${selectedIds[nodeId]}");
-    int _jspx_eval_c_param_1 = _jspx_th_c_param_1.doStartTag();
+    _jspx_th_c_param_1.doStartTag();
     if (_jspx_th_c_param_1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_c_param_value_name.reuse(_jspx_th_c_param_1);
@@ -722,7 +722,7 @@ out.write("}\n\n");
     _jspx_th_c_param_2.setParent(_jspx_th_c_url_0);
     _jspx_th_c_param_2.setName("displayName");
     _jspx_th_c_param_2.setValue("${tabIdVsselectedNames[nodeId]}");
-    int _jspx_eval_c_param_2 = _jspx_th_c_param_2.doStartTag();
+    _jspx_th_c_param_2.doStartTag();
     if (_jspx_th_c_param_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_c_param_value_name.reuse(_jspx_th_c_param_2);
@@ -740,7 +740,7 @@ out.write("}\n\n");
     _jspx_th_c_out_3.setPageContext(pageContext);
     _jspx_th_c_out_3.setParent(_jspx_th_c_otherwise_0);
     _jspx_th_c_out_3.setValue("${link}");
-    int _jspx_eval_c_out_3 = _jspx_th_c_out_3.doStartTag();
+    _jspx_th_c_out_3.doStartTag();
     if (_jspx_th_c_out_3.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_3);
@@ -754,7 +754,7 @@ out.write("}\n\n");
     _jspx_th_c_out_4.setPageContext(pageContext);
     _jspx_th_c_out_4.setParent(_jspx_th_c_otherwise_0);
     _jspx_th_c_out_4.setValue("${tabProps[nodeId]}");
-    int _jspx_eval_c_out_4 = _jspx_th_c_out_4.doStartTag();
+    _jspx_th_c_out_4.doStartTag();
     if (_jspx_th_c_out_4.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_4);
@@ -768,7 +768,7 @@ out.write("}\n\n");
     _jspx_th_fmt_message_2.setPageContext(pageContext);
     _jspx_th_fmt_message_2.setParent(null);
     _jspx_th_fmt_message_2.setKey("webclient.fault.alarm.accpanel.piechart.title");
-    int _jspx_eval_fmt_message_2 = _jspx_th_fmt_message_2.doStartTag();
+    _jspx_th_fmt_message_2.doStartTag();
     if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_2);
@@ -782,7 +782,7 @@ out.write("}\n\n");
     _jspx_th_fmt_message_3.setPageContext(pageContext);
     _jspx_th_fmt_message_3.setParent(null);
     _jspx_th_fmt_message_3.setKey("webclient.common.skinselection.personalise");
-    int _jspx_eval_fmt_message_3 = _jspx_th_fmt_message_3.doStartTag();
+    _jspx_th_fmt_message_3.doStartTag();
     if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_3);
@@ -796,7 +796,7 @@ out.write("}\n\n");
     _jspx_th_fmt_message_4.setPageContext(pageContext);
     _jspx_th_fmt_message_4.setParent(null);
     _jspx_th_fmt_message_4.setKey("webclient.common.helplink");
-    int _jspx_eval_fmt_message_4 = _jspx_th_fmt_message_4.doStartTag();
+    _jspx_th_fmt_message_4.doStartTag();
     if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_4);
@@ -888,7 +888,7 @@ out.write("}\n\n");
     _jspx_th_c_param_3.setParent(_jspx_th_c_url_1);
     _jspx_th_c_param_3.setName("parameters");
     _jspx_th_c_param_3.setValue("[${pageContext.request.queryString}]");
-    int _jspx_eval_c_param_3 = _jspx_th_c_param_3.doStartTag();
+    _jspx_th_c_param_3.doStartTag();
     if (_jspx_th_c_param_3.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_c_param_value_name.reuse(_jspx_th_c_param_3);
@@ -907,7 +907,7 @@ out.write("}\n\n");
     _jspx_th_c_out_5.setParent(_jspx_th_c_if_0);
     pageContext.setAttribute("requestedURL", ((String) pageContext.getAttribute("requestedURL")).replace("\\", "\\\\").replace("'", "\\'"));
     _jspx_th_c_out_5.setValue("${requestedURL}");
-    int _jspx_eval_c_out_5 = _jspx_th_c_out_5.doStartTag();
+    _jspx_th_c_out_5.doStartTag();
     if (_jspx_th_c_out_5.doEndTag() == Tag.SKIP_PAGE)
       return true;
     _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_5);

@@ -288,7 +288,7 @@ public class mailer_jsp extends HttpJspBase {
           _jspx_th_c_out_0.setParent(null);
           _jspx_th_c_out_0.setValue("${selectedskin}");
           _jspx_th_c_out_0.setDefault("${initParam.defaultSkin}");
-          int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
+          _jspx_th_c_out_0.doStartTag();
           if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
           _jspx_tagPool_c_out_value_default.reuse(_jspx_th_c_out_0);
@@ -333,7 +333,7 @@ public class mailer_jsp extends HttpJspBase {
           _jspx_th_c_out_1.setPageContext(_jspx_page_context);
           _jspx_th_c_out_1.setParent(_jspx_th_mt_server_0);
           _jspx_th_c_out_1.setValue("${initParam.mailServerName}");
-          int _jspx_eval_c_out_1 = _jspx_th_c_out_1.doStartTag();
+          _jspx_th_c_out_1.doStartTag();
           if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
           _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_1);
@@ -382,7 +382,7 @@ public class mailer_jsp extends HttpJspBase {
           _jspx_th_c_out_2.setPageContext(_jspx_page_context);
           _jspx_th_c_out_2.setParent(_jspx_th_mt_setrecipient_0);
           _jspx_th_c_out_2.setValue("${initParam.instantFeedbackAddress}");
-          int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
+          _jspx_th_c_out_2.doStartTag();
           if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE)
             return true;
           _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_2);
@@ -397,7 +397,7 @@ public class mailer_jsp extends HttpJspBase {
           _jspx_th_c_out_3.setPageContext(_jspx_page_context);
           _jspx_th_c_out_3.setParent(_jspx_th_mt_setrecipient_0);
           _jspx_th_c_out_3.setValue("${param.from}");
-          int _jspx_eval_c_out_3 = _jspx_th_c_out_3.doStartTag();
+          _jspx_th_c_out_3.doStartTag();
           if (_jspx_th_c_out_3.doEndTag() == Tag.SKIP_PAGE)
             return true;
           _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_3);
@@ -442,7 +442,7 @@ public class mailer_jsp extends HttpJspBase {
           _jspx_th_c_out_4.setPageContext(_jspx_page_context);
           _jspx_th_c_out_4.setParent(_jspx_th_mt_from_0);
           _jspx_th_c_out_4.setValue("${param.from}");
-          int _jspx_eval_c_out_4 = _jspx_th_c_out_4.doStartTag();
+          _jspx_th_c_out_4.doStartTag();
           if (_jspx_th_c_out_4.doEndTag() == Tag.SKIP_PAGE)
             return true;
           _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_4);
@@ -487,7 +487,7 @@ public class mailer_jsp extends HttpJspBase {
           _jspx_th_c_out_5.setPageContext(_jspx_page_context);
           _jspx_th_c_out_5.setParent(_jspx_th_mt_subject_0);
           _jspx_th_c_out_5.setValue("${param.title}");
-          int _jspx_eval_c_out_5 = _jspx_th_c_out_5.doStartTag();
+          _jspx_th_c_out_5.doStartTag();
           if (_jspx_th_c_out_5.doEndTag() == Tag.SKIP_PAGE)
             return true;
           _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_5);
@@ -549,7 +549,7 @@ public class mailer_jsp extends HttpJspBase {
           _jspx_th_c_out_6.setPageContext(_jspx_page_context);
           _jspx_th_c_out_6.setParent(_jspx_th_mt_message_0);
           _jspx_th_c_out_6.setValue("${param.pageURI}");
-          int _jspx_eval_c_out_6 = _jspx_th_c_out_6.doStartTag();
+          _jspx_th_c_out_6.doStartTag();
           if (_jspx_th_c_out_6.doEndTag() == Tag.SKIP_PAGE)
             return true;
           _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_6);
@@ -564,7 +564,7 @@ public class mailer_jsp extends HttpJspBase {
           _jspx_th_c_out_7.setPageContext(_jspx_page_context);
           _jspx_th_c_out_7.setParent(_jspx_th_mt_message_0);
           _jspx_th_c_out_7.setValue("${header['User-Agent']}");
-          int _jspx_eval_c_out_7 = _jspx_th_c_out_7.doStartTag();
+          _jspx_th_c_out_7.doStartTag();
           if (_jspx_th_c_out_7.doEndTag() == Tag.SKIP_PAGE)
             return true;
           _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_7);
@@ -579,7 +579,7 @@ public class mailer_jsp extends HttpJspBase {
           _jspx_th_c_out_8.setPageContext(_jspx_page_context);
           _jspx_th_c_out_8.setParent(_jspx_th_mt_message_0);
           _jspx_th_c_out_8.setValue("${param.rate}");
-          int _jspx_eval_c_out_8 = _jspx_th_c_out_8.doStartTag();
+          _jspx_th_c_out_8.doStartTag();
           if (_jspx_th_c_out_8.doEndTag() == Tag.SKIP_PAGE)
             return true;
           _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_8);
@@ -594,7 +594,7 @@ public class mailer_jsp extends HttpJspBase {
           _jspx_th_c_out_9.setPageContext(_jspx_page_context);
           _jspx_th_c_out_9.setParent(_jspx_th_mt_message_0);
           _jspx_th_c_out_9.setValue("${param.comment}");
-          int _jspx_eval_c_out_9 = _jspx_th_c_out_9.doStartTag();
+          _jspx_th_c_out_9.doStartTag();
           if (_jspx_th_c_out_9.doEndTag() == Tag.SKIP_PAGE)
             return true;
           _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_9);
@@ -609,7 +609,7 @@ public class mailer_jsp extends HttpJspBase {
           _jspx_th_c_redirect_0.setPageContext(_jspx_page_context);
           _jspx_th_c_redirect_0.setParent(null);
           _jspx_th_c_redirect_0.setUrl("/feedbackThanks.do");
-          int _jspx_eval_c_redirect_0 = _jspx_th_c_redirect_0.doStartTag();
+          _jspx_th_c_redirect_0.doStartTag();
           if (_jspx_th_c_redirect_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
           _jspx_tagPool_c_redirect_url.reuse(_jspx_th_c_redirect_0);
